@@ -120,7 +120,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         gPolyline = gMap.addPolyline(new PolylineOptions().width(5).color(Color.RED));
 
         //Move the camera to centerLoc
-        gMap.moveCamera(CameraUpdateFactory.newLatLngZoom(centerLoc, 65));
+        gMap.moveCamera(CameraUpdateFactory.newLatLngZoom(centerLoc, 5));
 
     }
 }

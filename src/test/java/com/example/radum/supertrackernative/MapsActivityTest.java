@@ -29,7 +29,7 @@ public class MapsActivityTest {
         assertEquals(62, activity.gMap.marker.position.latitude, 0);
         assertEquals(R.raw.sup, activity.gMap.marker.icon.resourceId);
         assertEquals(Color.RED, activity.gMap.polyline.color);
-        assertEquals(65, activity.gMap.camera.zoom, 0);
+        assertEquals(5, activity.gMap.camera.zoom, 0);
     }
 
     @Test
