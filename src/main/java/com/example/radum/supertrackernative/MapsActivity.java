@@ -72,7 +72,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
             // Check whether fine location permission is granted in this app.
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 // Permission is not granted. Request for permission
-                ActivityCompat.requestPermissions(this, new String[]{ android.Manifest.permission.ACCESS_FINE_LOCATION}, 2);
+                ActivityCompat.requestPermissions(this, new String[]{ Manifest.permission.ACCESS_FINE_LOCATION}, 2);
             } else {
                 // Permission is granted. Continue as usual.
                 gLocationHandler = new LocationHandler(this);
@@ -104,7 +104,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
     @Override
     public void onMapReady(GoogleMap googleMap) {
         // Latitude 62, longitude 28 in degrees; both the marker and the camera start here.
-        final LatLng centerLoc = new LatLng(62, 28);;
+        final LatLng centerLoc = new LatLng(62, 28);
 
         // Stored first because the marker and polyline below are added through it.
         gMap = googleMap;
